@@ -1,0 +1,26 @@
+// Stand-in for Minecraft.
+package net.minecraft.server;
+
+import java.util.*;
+import net.minecraft.commands.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.storage.*;
+
+public class MinecraftServer {
+	private final Commands commands = new Commands();
+	public final ServerLevel overworld = new ServerLevel(this, new DimensionDataStorage());
+
+	public Commands m_129892_() {
+		return commands;
+	}
+
+	public static void main(String[] args) {
+		Player player = new Player(new MinecraftServer().overworld);
+		Scanner input = new Scanner(System.in);
+		while (input.hasNextLine()) {
+			player.m_20194_().commands.m_82117_(player.m_20203_().m_81325_(Integer.parseInt(args[0])), input.nextLine());
+			System.out.println("at " + player.m_20185_() + " " + player.m_20186_() + " " + player.m_20189_());
+		}
+	}
+}
