@@ -12,8 +12,9 @@ public class CommandDispatcher<S> extends HashMap<String, ArgumentBuilder<S>> {
 
 	public int execute(String input, S source) {
 		String[] words = input.trim().split("\\s+", 2);
-		ArgumentBuilder<S> node = get(words[0]);
-		if (node != null && node.requirement.test(source) && (node = words.length > 1 ? node.argument : node) != null && node.command != null)
+		ArgumentBuilder<S> literal = get(words[0]);
+		ArgumentBuilder<S> node = literal == null || words.length == 1 ? literal : literal.argument;
+		if (node != null && node.command != null && literal.requirement.test(source))
 			return node.command.applyAsInt(new CommandContext<>(source, input));
 		throw new IllegalArgumentException("Unknown or incomplete command: " + input);
 	}

@@ -16,10 +16,12 @@ public class MinecraftServer {
 	}
 
 	public static void main(String[] args) {
-		Player player = new Player(new MinecraftServer().overworld);
+		MinecraftServer server = new MinecraftServer();
+		Player player = new Player(server.overworld);
+		int level = Integer.parseInt(args[0]);
 		Scanner input = new Scanner(System.in);
 		while (input.hasNextLine()) {
-			player.m_20194_().commands.m_82117_(player.m_20203_().m_81325_(Integer.parseInt(args[0])), input.nextLine());
+			server.commands.m_82117_(player.m_20203_().m_81325_(level), input.nextLine());
 			System.out.println("at " + player.m_20185_() + " " + player.m_20186_() + " " + player.m_20189_());
 		}
 	}
