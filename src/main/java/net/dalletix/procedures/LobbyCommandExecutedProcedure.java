@@ -10,16 +10,15 @@ public class LobbyCommandExecutedProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		Entity _ent = entity;
 		// Runs "tp @s X Y Z" as this entity at level 4, so the sender needs no teleport
 		// permission. Runs server side only.
-		if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-			_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4),
-					"tp @s" + " " + ((SetLobbyModVariables.WorldVariables.get(world).LobbyLocationX)) + " "
-							+ ((SetLobbyModVariables.WorldVariables.get(world).LobbyLocationY)) + " "
-							+ ((SetLobbyModVariables.WorldVariables.get(world).LobbyLocationZ)));
+		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+			entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
+					"tp @s " + SetLobbyModVariables.WorldVariables.get(world).LobbyLocationX + " "
+							+ SetLobbyModVariables.WorldVariables.get(world).LobbyLocationY + " "
+							+ SetLobbyModVariables.WorldVariables.get(world).LobbyLocationZ);
 		}
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-			_player.m_5661_((new TextComponent("\u00A7l\u00A75You are teleported to lobby...")), (false));
+			_player.m_5661_(new TextComponent("\u00A7l\u00A75You are teleported to lobby..."), false);
 	}
 }
