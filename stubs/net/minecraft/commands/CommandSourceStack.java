@@ -3,18 +3,17 @@ package net.minecraft.commands;
 
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.phys.*;
 
-public record CommandSourceStack(Entity m_81373_, Vec3 m_81371_, ServerLevel m_81372_, int permission, boolean silent) {
+public record CommandSourceStack(Entity m_81373_, ServerLevel m_81372_, int permission, boolean silent) {
 	public boolean m_6761_(int level) {
 		return permission >= level;
 	}
 
 	public CommandSourceStack m_81324_() {
-		return new CommandSourceStack(m_81373_, m_81371_, m_81372_, permission, true);
+		return new CommandSourceStack(m_81373_, m_81372_, permission, true);
 	}
 
 	public CommandSourceStack m_81325_(int level) {
-		return new CommandSourceStack(m_81373_, m_81371_, m_81372_, level, silent);
+		return new CommandSourceStack(m_81373_, m_81372_, level, silent);
 	}
 }

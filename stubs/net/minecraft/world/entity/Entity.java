@@ -31,6 +31,6 @@ public class Entity {
 	}
 
 	public CommandSourceStack m_20203_() {
-		return new CommandSourceStack(this, position, f_19853_, 0, false);
+		return new CommandSourceStack(this, f_19853_, 0, false);
 	}
 }

@@ -30,9 +30,6 @@ public class LobbyCommand {
 
 	private static int execute(CommandContext<CommandSourceStack> ctx) {
 		ServerLevel world = ctx.getSource().m_81372_();
-		double x = ctx.getSource().m_81371_().m_7096_();
-		double y = ctx.getSource().m_81371_().m_7098_();
-		double z = ctx.getSource().m_81371_().m_7094_();
 		Entity sender = ctx.getSource().m_81373_();
 		// A source with no entity, such as the console, gets a fake player, so the procedure is
 		// never handed null here.

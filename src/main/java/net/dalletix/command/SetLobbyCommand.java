@@ -34,9 +34,6 @@ public class SetLobbyCommand {
 	 */
 	private static int execute(CommandContext<CommandSourceStack> ctx) {
 		ServerLevel world = ctx.getSource().m_81372_();
-		double x = ctx.getSource().m_81371_().m_7096_();
-		double y = ctx.getSource().m_81371_().m_7098_();
-		double z = ctx.getSource().m_81371_().m_7094_();
 		Entity sender = ctx.getSource().m_81373_();
 		if (sender == null)
 			sender = FakePlayerFactory.getMinecraft(world);
