@@ -22,7 +22,7 @@ public class SetLobbyCommandExecutedProcedure {
 			((Player) entity)
 					.m_5661_(
 							new TextComponent("\u00A75Lobby setted to \u00A78>> " + "\u00A7a" + "X = " + entity.m_20185_() + "\u00A7a"
-									+ ", " + "Y = " + entity.m_20186_() + "\u00A7a" + ", " + "Z = " + entity.m_20189_() + ""),
+									+ ", Y = " + entity.m_20186_() + "\u00A7a, Z = " + entity.m_20189_()),
 							false);
 		}
 	}
